@@ -1,0 +1,7 @@
+package com.evlalio.newenergy;
+
+/**
+ * Empty marker class.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,3 @@
+package com.evlalio.newenergy.ui.community.view
+
+const val DATA = "DATA"

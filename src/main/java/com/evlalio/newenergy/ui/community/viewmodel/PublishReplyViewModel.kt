@@ -1,0 +1,6 @@
+package com.evlalio.newenergy.ui.community.viewmodel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class PublishReplyViewModel :BaseViewModel(){
+}

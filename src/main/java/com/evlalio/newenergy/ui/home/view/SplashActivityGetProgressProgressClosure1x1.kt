@@ -1,0 +1,14 @@
+package com.evlalio.newenergy.ui.home.view
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+internal class SplashActivityGetProgressProgressClosure1x1(
+    private val activity: SplashActivity
+) : suspend (CoroutineScope) -> Int? {
+
+    override suspend fun invoke(scope: CoroutineScope): Int? {
+        delay(200)
+        return activity.mDownloadBinder?.getProgress(activity.downId)
+    }
+}

@@ -1,0 +1,14 @@
+package com.evlalio.newenergy.ui.home.view
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+internal class SplashActivityQueryReRequestClosure1x1(
+    private val activity: SplashActivity
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(1000)
+        activity.query()
+    }
+}

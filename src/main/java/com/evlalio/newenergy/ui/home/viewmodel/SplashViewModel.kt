@@ -1,0 +1,5 @@
+package com.evlalio.newenergy.ui.home.viewmodel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class SplashViewModel : BaseViewModel()

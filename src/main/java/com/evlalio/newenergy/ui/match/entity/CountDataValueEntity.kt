@@ -1,0 +1,3 @@
+package com.evlalio.newenergy.ui.match.entity
+
+data class CountDataValueEntity(var value: Float?, var `class`: String?)

@@ -1,0 +1,6 @@
+package com.evlalio.newenergy.ui.match.viewmodel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class MatchDetailCountViewModel : BaseViewModel() {
+}

@@ -1,0 +1,5 @@
+package com.evlalio.newenergy.ui.match.viewmodel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class MatchViewModel : BaseViewModel()

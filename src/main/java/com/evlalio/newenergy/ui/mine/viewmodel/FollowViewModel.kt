@@ -1,0 +1,7 @@
+package com.evlalio.newenergy.ui.mine.viewmodel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class FollowViewModel : BaseViewModel() {
+
+}

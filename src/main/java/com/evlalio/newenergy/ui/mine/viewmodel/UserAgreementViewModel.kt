@@ -1,0 +1,6 @@
+package com.evlalio.newenergy.ui.mine.viewmodel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class UserAgreementViewModel : BaseViewModel() {
+}

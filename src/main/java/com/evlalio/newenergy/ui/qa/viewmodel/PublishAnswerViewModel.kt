@@ -1,0 +1,5 @@
+package com.evlalio.newenergy.ui.qa.viewmodel
+
+class PublishAnswerViewModel {
+
+}
