@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -155,6 +156,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     protected static int getColorFromResource(View view, int resourceId) {
         return view.getContext().getColor(resourceId);
+    }
+
+    protected static <T> T getFromList(List<T> list, int index) {
+        return list == null || index < 0 || index >= list.size() ? null : list.get(index);
     }
 
     public static boolean safeUnbox(Boolean value) {

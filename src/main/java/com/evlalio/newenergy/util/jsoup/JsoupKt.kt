@@ -31,3 +31,15 @@ fun Element.getFirstNode(): Node? {
         null
     }
 }
+
+/**
+ * 在元素 [element] 中，根据类名获取第一个子类元素
+ */
+@JvmName("getFirstElementByClassIn")
+fun getFirstElementByClass(element: Element, className: String) = element.getFirstElementByClass(className)
+
+/**
+ * 在元素 [element] 中，根据标签名获取第一个子类元素
+ */
+@JvmName("getFirstElementByTagIn")
+fun getFirstElementByTag(element: Element, tagName: String) = element.getFirstElementByTag(tagName)

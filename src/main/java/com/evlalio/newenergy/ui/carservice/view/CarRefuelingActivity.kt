@@ -34,7 +34,7 @@ class CarRefuelingActivity : BaseVmDbActivity<CarRefuelingViewModel,ActivityCarR
             onBackPressed()
         }
 
-        mViewModel.getCarRefuelingDetail(intent.getStringExtra("id"),intent.getStringExtra("latitude"),intent.getStringExtra("longitude"))
+        mViewModel.getCarRefuelingDetail(intent.getStringExtra("id") ?: "",intent.getStringExtra("latitude") ?: "",intent.getStringExtra("longitude") ?: "")
 
 
         mDatabind.rvType.layoutManager=GridLayoutManager(this,3)

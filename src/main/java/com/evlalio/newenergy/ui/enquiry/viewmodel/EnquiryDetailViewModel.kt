@@ -23,7 +23,7 @@ class EnquiryDetailViewModel : BaseViewModel() {
                 val document =
                     JsoupCacheUtil.parse(
                         url,
-                        useCache = false
+                        fileCache = false, memoryCache = false
                     )
                 var result: EnquiryDetailEntity? = null
                 if (document != null) {

@@ -83,7 +83,7 @@ class EnquiryViewModel : BaseViewModel() {
             val nextPage3 = "下一页"
 
             val document =
-                JsoupCacheUtil.parse(url, removeScript = false)
+                JsoupCacheUtil.parse(url)
             val list = mutableListOf<EnquiryEntity>()
 
             if (document != null) {

@@ -86,11 +86,11 @@ class SearchExhibitionViewModel : BaseViewModel() {
                                 ?.text()?.replace("至", "-")
                             exhibitionList.add(
                                 ExhibitionEntity(
-                                    detailUrl = link,
-                                    title = title,
-                                    iconUrl = iconUrl,
-                                    date = date,
-                                    nextUrl = nextUrl
+                                    link,
+                                    title,
+                                    iconUrl,
+                                    date,
+                                    nextUrl
                                 )
                             )
                         }

@@ -103,7 +103,7 @@ class SignInActivity : BaseVmDbActivity<BaseViewModel, ActivitySignInBinding>() 
             )
         }
         signInSuccessDialog?.let {
-            it.goldNum = goldNum
+            it.setGoldNum(goldNum)
             it.show()
         }
     }

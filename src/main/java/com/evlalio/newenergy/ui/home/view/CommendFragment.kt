@@ -33,7 +33,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
 
     private var next: String? = null
     var page = 1
-    private val adapter by lazy { CommendAdapter() }
+    val adapter by lazy { CommendAdapter() }
     override fun layoutId(): Int = R.layout.commend_fragment
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -1,4 +1,94 @@
 package com.evlalio.newenergy.ui.home.view
 
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.evlalio.newenergy.R
+import com.evlalio.newenergy.databinding.FragmentHomeBinding
+import com.evlalio.newenergy.ui.exhibition.entity.ExhibitionEntity
+import com.evlalio.newenergy.ui.exhibition.view.ExhibitionDetailActivity
+import com.evlalio.newenergy.ui.home.adapter.HomeViewPagerAdapter
+import com.evlalio.newenergy.ui.home.viewmodel.HomeViewModel
+import com.evlalio.newenergy.util.Utils
+import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
+import me.hgj.jetpackmvvm.ext.parseState
+
 	private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
+
+/**
+ * 首页：展会轮播 + 资讯分类
+ * 使用 [HomeFragment.newInstance] 来创建这个Fragment实例.
+ */
+class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
+    private var param1: String? = null
+    private var param2: String? = null
+
+    override fun layoutId() = R.layout.fragment_home
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val fragments = listOf<Fragment>(
+            CommendFragment.newInstance(),
+            HomeNewsFragment.newInstance("1", ""),
+            HomeNewsFragment.newInstance("2", ""),
+            HomeNewsFragment.newInstance("10", ""),
+            HomeNewsFragment.newInstance("6", "")
+        )
+        mDatabind.vpHome.adapter = HomeViewPagerAdapter(childFragmentManager, fragments)
+        mDatabind.tlHome.setViewPager(mDatabind.vpHome, arrayOf("推荐", "光伏", "储能", "化工", "其他"))
+        mDatabind.vpHome.offscreenPageLimit = fragments.size
+    }
+
+    override fun lazyLoadData() {
+        mViewModel.getDataList(1)
+    }
+
+    override fun createObserver() {
+        mViewModel.listDataBanner.observe(viewLifecycleOwner) { resultState ->
+            parseState(resultState, {
+                initBanner(it)
+            })
+        }
+    }
+
+    private fun initBanner(bannerData: List<ExhibitionEntity>) {
+        val banner = mDatabind.banner
+        Utils.setViewGone(banner, bannerData.isNotEmpty())
+        banner.isAutoPlay(true)
+        banner.setDelayTime(3000)
+        banner.setBannerTitles(bannerData.map { it.title ?: "" })
+        banner.setIndicatorGravity(7)
+        banner.setBannerStyle(5)
+        banner.setImages(bannerData)
+        banner.setImageLoader(BannerImageLoader())
+        banner.setOnBannerListener {
+            startActivity(Intent(context, ExhibitionDetailActivity::class.java).putExtra("data", bannerData[it]))
+        }
+        banner.start()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            param1 = it.getString(ARG_PARAM1)
+            param2 = it.getString(ARG_PARAM2)
+        }
+    }
+
+    override fun showLoading(message: String) {
+    }
+
+    override fun dismissLoading() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(param1: String, param2: String) =
+            HomeFragment().apply {
+                arguments = Bundle().apply {
+                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM2, param2)
+                }
+            }
+    }
+}

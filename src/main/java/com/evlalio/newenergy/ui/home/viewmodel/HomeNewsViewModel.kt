@@ -20,7 +20,7 @@ class HomeNewsViewModel :BaseViewModel(){
 
     fun getDataList(url:String=""){
         viewModelScope.launch(Dispatchers.IO) {
-            JsoupCacheUtil.parse(url)?.run {
+            JsoupCacheUtil.parse("https://www.hbzhan.com/news/t$url/list.html")?.run {
                 val list= arrayListOf<MultiItemEntity>()
                 val body=body()
                 body?.getElementsByClass("leftBox")?.run {
@@ -47,9 +47,9 @@ class HomeNewsViewModel :BaseViewModel(){
                             val textSize=when(index%5){2->12+2
                                 else->12}
 
-                            list.add(CommendDataEntity(title = href,media_url = href,likes_count=eye?.text(),
-                                subject=a?.text(),cover_images =img?.attr("src"),publish_time=time?.text(),
-                                prePage=pre,textSize=textSize))
+                            list.add(CommendDataEntity(id = href,columnId = null,clickNum=eye?.text(),title=a?.text(),
+                                firstImg =img?.attr("src"),releaseDate=time?.text(),authorId=null,authorLogo=null,authorName=null,
+                                detailUrl=href,nextPage=pre,itemType=textSize))
                         }
                     }
                     withContext(Dispatchers.Main) {

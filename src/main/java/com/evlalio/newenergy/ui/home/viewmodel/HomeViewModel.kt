@@ -97,7 +97,7 @@ class HomeViewModel : BaseViewModel() {
                     withContext(Dispatchers.Main) {
                         //请求失败回调
                         listDataBanner.value =
-                            ResultState.onAppError(AppException(code = 400, msg = "请求失败"))
+                            ResultState.onAppError(AppException(400, "请求失败"))
                     }
                 }
 

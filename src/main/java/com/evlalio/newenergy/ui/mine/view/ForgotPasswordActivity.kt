@@ -19,7 +19,6 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 class ForgotPasswordActivity : BaseVmDbActivity<ForgotPasswordViewModel, ActivityForgotPasswordBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_forgot_password)
     }
     override fun layoutId(): Int {
         return R.layout.activity_forgot_password

@@ -40,7 +40,7 @@ class MessageActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageBinding>(
             startActivity(
                 MessageDetailActivity.newInstance(this, item.title, item.time, item.content)
             )
-            item.read = "1"
+            item.isRead = "1"
             adapter.notifyItemChanged(position)
             setMessageList()
             val mmkv = MMKV.defaultMMKV()
@@ -51,7 +51,7 @@ class MessageActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageBinding>(
         }
 
         mDatabind.tvMessageAllRead.setOnClickListener {
-            adapter.data.forEach { it.read = "1" }
+            adapter.data.forEach { it.isRead = "1" }
             adapter.notifyDataSetChanged()
             setMessageList()
             val mmkv = MMKV.defaultMMKV()

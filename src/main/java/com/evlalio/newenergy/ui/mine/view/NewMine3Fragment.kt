@@ -212,7 +212,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
             //退出登录显示隐藏
             Utils.setViewGone(mDatabind.tvExitLogin, true)
 
-            val dayTask = GoldUtil.dayTask
+            val dayTask = GoldUtil.getDayTask()
             val undoneNum = GoldUtil.getUndoneNum()
             Utils.setViewText(
                 mDatabind.tvUndoneTask,

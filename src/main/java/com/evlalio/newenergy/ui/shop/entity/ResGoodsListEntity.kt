@@ -1,0 +1,5 @@
+package com.evlalio.newenergy.ui.shop.entity
+
+data class ResGoodsListEntity(var data: DataEntity? = null) {
+    data class DataEntity(var productList: List<GoodsEntity>? = null)
+}
