@@ -99,6 +99,7 @@ class BiddingFragment : BaseVmDbFragment<BiddingViewModel, FragmentBiddingBindin
                 mDatabind.toolbar.isVisible = true
                 mDatabind.vLine.isVisible = true
             }
+            else -> {}
         }
     }
 

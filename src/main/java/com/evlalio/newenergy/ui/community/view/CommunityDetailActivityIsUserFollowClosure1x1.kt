@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CommunityDetailActivityIsUserFollowClosure1x1(
     private val string: String,
     private val item: CommunityEntity.AuthorBean
-) : suspend CoroutineScope.() -> Boolean {
+) : suspend (CoroutineScope) -> Boolean {
 
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         var isFollow = false;

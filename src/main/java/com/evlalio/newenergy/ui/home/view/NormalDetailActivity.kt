@@ -245,7 +245,7 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
             settings.javaScriptEnabled = true
 
             webViewClient = object : WebViewClient() {}
-            settings.supportZoom = false
+            settings.setSupportZoom(false)
             //设置不支持放大缩小
             settings.useWideViewPort = false
             webViewClient = object : WebViewClient() {}

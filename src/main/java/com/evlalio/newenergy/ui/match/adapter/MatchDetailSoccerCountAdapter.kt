@@ -23,9 +23,9 @@ class MatchDetailSoccerCountAdapter :
         holder.dataBinding?.apply {
             //动态将两个数字的和 作为max 计算出当前progress
             var teamASize = 0f
-            if (item.team_A != null) teamASize = item.team_A.value ?: 0f
+            if (item.team_A != null) teamASize = item.team_A?.value ?: 0f
             var teamBSize = 0f
-            if (item.team_B != null) teamBSize = item.team_B.value ?: 0f
+            if (item.team_B != null) teamBSize = item.team_B?.value ?: 0f
 
 
 

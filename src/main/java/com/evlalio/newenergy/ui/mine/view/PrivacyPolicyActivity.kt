@@ -111,7 +111,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel,
         mDatabind.webview.settings.defaultTextEncodingName = "UTF-8"
         mDatabind.webview.settings.loadWithOverviewMode = true    //缩放至屏幕的大小
         mDatabind.webview.settings.javaScriptEnabled = true     //设置js
-        mDatabind.webview.settings.supportZoom = false            //禁止缩放
+        mDatabind.webview.settings.setSupportZoom(false)           //禁止缩放
         mDatabind.webview.settings.loadsImagesAutomatically = true
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             mDatabind.webview.settings.mixedContentMode = 0
@@ -121,12 +121,12 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel,
             this.domStorageEnabled = true
             this.useWideViewPort = true
             this.loadWithOverviewMode = true
-            this.geolocationEnabled = true
+            this.setGeolocationEnabled(true)
             this.builtInZoomControls = true
-            this.renderPriority = WebSettings.RenderPriority.HIGH
+            this.setRenderPriority(WebSettings.RenderPriority.HIGH)
         }
         mDatabind.webview.isHorizontalScrollBarEnabled = false //是否显示轨道
-        mDatabind.webview.isVerticalScrollbarOverlay = true    //被覆盖
+        mDatabind.webview.setVerticalScrollbarOverlay(true)   //被覆盖
         mDatabind.webview.scrollBarStyle = View.SCROLLBARS_OUTSIDE_INSET    //滚动条样式
         webChromeClientAboveFive = PrivacyPolicyActivityInitWebViewClosure(this)
         mDatabind.webview.webChromeClient = webChromeClientAboveFive

@@ -77,7 +77,7 @@ class ShopFragment : BaseVmDbFragment<ShopViewModel,FragmentShopBinding>() {
                 val `is` = InputStreamReader(resources.assets.open(fileName))
 
                 val bufferedReader = BufferedReader(`is`)
-                var line: String?
+                var line: String? = null
                 while ( {line = bufferedReader.readLine();line }() != null) {
                     result += line
                 }
