@@ -47,9 +47,10 @@ public final class StubServer {
     public static synchronized void start() {
         if (System.getProperty("stubserver.started") != null) return;
         try {
-            InetAddress loopback = InetAddress.getLoopbackAddress();
-            HttpServer http = HttpServer.create(new InetSocketAddress(loopback, 80), 0);
-            HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, 443), 0);
+            // listen where the hosts file sends the app's hosts
+            InetAddress address = InetAddress.getByName("app.example");
+            HttpServer http = HttpServer.create(new InetSocketAddress(address, 80), 0);
+            HttpsServer https = HttpsServer.create(new InetSocketAddress(address, 443), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
             for (HttpServer server : new HttpServer[]{http, https}) {
                 server.createContext("/", StubServer::handle);
