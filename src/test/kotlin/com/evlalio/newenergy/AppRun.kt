@@ -6,12 +6,19 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.evlalio.newenergy.ui.home.view.CommendFragment
+import com.evlalio.newenergy.ui.home.view.FRAGMENT1_TAG
+import com.evlalio.newenergy.ui.home.view.FRAGMENT5_TAG
+import com.evlalio.newenergy.ui.home.view.HomeFragment
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.evlalio.newenergy.ui.home.view.SplashActivity
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -51,15 +58,40 @@ fun <T : Activity> open(intent: Intent): T {
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
-/** Taps [view] once, past the app's 300 ms fast-click guard. */
+/** Starts the app and returns the Home tab's 推荐 page once its news list has settled. */
+fun startAtCommend(): CommendFragment {
+    val main = startApp()
+    waitUntil { main.supportFragmentManager.findFragmentByTag(FRAGMENT1_TAG) is HomeFragment }
+    val home = main.supportFragmentManager.findFragmentByTag(FRAGMENT1_TAG) as HomeFragment
+    val commend = home.childFragmentManager.fragments.first { it is CommendFragment } as CommendFragment
+    waitUntil { commend.adapter.data.isNotEmpty() && commend.mDatabind.srlCharm.state == RefreshState.None }
+    return commend
+}
+
+/** Shows [fragment], which the app hosts nowhere, in the started MainActivity's container as its tabs are shown. */
+fun <T : Fragment> MainActivity.host(fragment: T): T {
+    supportFragmentManager.beginTransaction().add(R.id.container, fragment).commit()
+    waitUntil { fragment.isResumed }
+    return fragment
+}
+
+/** Taps [view] once, past the app's 300 ms fast-click guard (which reads the real clock). */
 fun tap(view: View) {
     ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+    Thread.sleep(310)
     view.performClick()
     ShadowLooper.idleMainLooper()
 }
 
 /** Waits for the list to hold [count] items or more and returns it. */
 fun RecyclerView.awaitItems(count: Int = 1): RecyclerView = apply { waitUntil { (adapter?.itemCount ?: 0) >= count } }
+
+/** Scrolls the list to [position] and taps that item. */
+fun RecyclerView.tapItem(position: Int) {
+    scrollToPosition(position)
+    waitUntil { findViewHolderForAdapterPosition(position) != null }
+    tap(findViewHolderForAdapterPosition(position)!!.itemView)
+}
 
 /** The texts of all TextViews under [view], to check what a screen shows. */
 fun texts(view: View): List<String> = when (view) {
@@ -69,3 +101,19 @@ fun texts(view: View): List<String> = when (view) {
 }
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+/** Opens the Mine tab of [main] and returns the fragment it shows (by Constant.APP_SHOW_PAGE). */
+fun openMine(main: MainActivity): Fragment {
+    tap(main.mDatabind.rbMine)
+    waitUntil { main.supportFragmentManager.findFragmentByTag(FRAGMENT5_TAG)?.isVisible == true }
+    return main.supportFragmentManager.findFragmentByTag(FRAGMENT5_TAG)!!
+}
+
+/** Waits for a HintDialog, taps its confirm button and returns the text it showed. */
+fun confirmHint(): String {
+    waitUntil { ShadowDialog.getLatestDialog()?.run { isShowing && findViewById<View>(R.id.tv_confirm) != null } == true }
+    val dialog = ShadowDialog.getLatestDialog()
+    val content = dialog.findViewById<TextView>(R.id.tv_content).text.toString()
+    tap(dialog.findViewById(R.id.tv_confirm))
+    return content
+}

@@ -97,7 +97,7 @@ class HomeNewsFragment : BaseVmDbFragment<HomeNewsViewModel, FragmentHomeBasketb
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
             page++
-            mViewModel.getDataList(id ?: "")
+            mViewModel.getDataList("https://www.hbzhan.com/" + (adapter.data.last() as CommendDataEntity).nextPage)
         }
     }
 

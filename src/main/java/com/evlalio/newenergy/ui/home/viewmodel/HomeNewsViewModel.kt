@@ -20,7 +20,7 @@ class HomeNewsViewModel :BaseViewModel(){
 
     fun getDataList(url:String=""){
         viewModelScope.launch(Dispatchers.IO) {
-            JsoupCacheUtil.parse("https://www.hbzhan.com/news/t$url/list.html")?.run {
+            JsoupCacheUtil.parse(if (url.startsWith("https://")) url else "https://www.hbzhan.com/news/t$url/list.html")?.run {
                 val list= arrayListOf<MultiItemEntity>()
                 val body=body()
                 body?.getElementsByClass("leftBox")?.run {

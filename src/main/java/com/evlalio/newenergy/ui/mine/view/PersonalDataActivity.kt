@@ -57,7 +57,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
             liveDataLogin.observe(this@PersonalDataActivity) { resultState ->
                 this@PersonalDataActivity.parseState(resultState, { message ->
                     showToast(message)
-                    MMKV.defaultMMKV().putString("USER_HEAD_PIC", photoPath)
+                    photoPath?.let { MMKV.defaultMMKV().putString("USER_HEAD_PIC", it) }
                     GoldUtil.updateDate(GoldType.UpdateNickName)
                     mDatabind.tvConfirm.stopAnimation(TransitionButton.StopAnimationStyle.EXPAND, {
                         this@PersonalDataActivity.setResult(Activity.RESULT_OK)

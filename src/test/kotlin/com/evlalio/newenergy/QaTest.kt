@@ -1,0 +1,56 @@
+package com.evlalio.newenergy
+
+import com.evlalio.newenergy.ui.qa.adapter.QaAdapter
+import com.evlalio.newenergy.ui.qa.adapter.QaTypeAdapter
+import com.evlalio.newenergy.ui.qa.view.PublishAnswerActivity
+import com.evlalio.newenergy.ui.qa.view.PublishQuestionActivity
+import com.evlalio.newenergy.ui.qa.view.QaDetailActivity
+import com.evlalio.newenergy.ui.qa.view.QaFragment
+import com.evlalio.newenergy.ui.qa.view.QuestionListActivity
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J10: Q&A list -> answers, answering, the question list and asking a question. */
+@RunWith(RobolectricTestRunner::class)
+class QaTest {
+    @Test
+    fun questionsLeadToAnswersAndPublishing() {
+        MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
+        val main = startApp()
+        val qa = main.host(QaFragment.newInstance("", ""))
+        val questions = qa.mDatabind.rvCommend.awaitItems(8)
+        println("Q&A: " + texts(qa.mDatabind.rvQaType) + " " + texts(questions.getChildAt(1)))
+
+        questions.tapItem(0)
+        val carbon = open<QaDetailActivity>(shadowOf(main).nextStartedActivity)
+        carbon.mDatabind.rvReply.awaitItems(5)
+        println("Answers: " + texts(carbon.mDatabind.root).filter { it.isNotBlank() })
+        assertEquals("5 回答", carbon.mDatabind.tvReplyNum.text.toString())
+        tap(carbon.mDatabind.tvAnswer)
+        val answer = open<PublishAnswerActivity>(shadowOf(carbon).nextStartedActivity)
+        tap(answer.mDatabind.tvPublish)
+        assertEquals("请输入内容", lastToast())
+        answer.mDatabind.etContent.setText("发展绿氢，替代化石燃料制氢")
+        tap(answer.mDatabind.tvPublish)
+        waitUntil { answer.isFinishing }
+        assertEquals("提交成功，请等待审核", lastToast())
+
+        tap(qa.mDatabind.tvQuestion)
+        val list = open<QuestionListActivity>(shadowOf(main).nextStartedActivity).mDatabind.rvCommend.awaitItems(8)
+        list.tapItem(1)
+        val winter = open<QaDetailActivity>(shadowOf(list.context as QuestionListActivity).nextStartedActivity)
+        println("Answers: " + texts(winter.mDatabind.root).filter { it.isNotBlank() })
+        assertEquals("2 回答", winter.mDatabind.tvReplyNum.text.toString())
+
+        tap(qa.mDatabind.tvAddQa)
+        val ask = open<PublishQuestionActivity>(shadowOf(main).nextStartedActivity)
+        ask.mDatabind.etContent.setText("换电模式会普及吗？")
+        tap(ask.mDatabind.tvPublish)
+        waitUntil { ask.isFinishing }
+        assertEquals("提交成功，请等待审核", lastToast())
+    }
+}
