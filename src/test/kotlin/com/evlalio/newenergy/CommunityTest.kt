@@ -2,7 +2,6 @@ package com.evlalio.newenergy
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -43,7 +42,7 @@ class CommunityTest {
         println("足球: " + posts(soccer))
 
         tap(soccer.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_pic_2))
-        val pictures = open<Activity>(shadowOf(main).nextStartedActivity).findViewById<ViewPager>(R.id.vp_show_image)
+        val pictures = open<ShowImageActivity>(shadowOf(main).nextStartedActivity).findViewById<ViewPager>(R.id.vp_show_image)
         assertEquals(2 to 1, pictures.adapter!!.count to pictures.currentItem)
 
         soccer.tapItem(0)

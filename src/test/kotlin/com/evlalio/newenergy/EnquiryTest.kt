@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.evlalio.newenergy.ui.bidding.view.ApplyBiddingActivity
+import com.evlalio.newenergy.ui.enquiry.entity.EnquiryEntity
 import com.evlalio.newenergy.ui.enquiry.view.ApplyActivity
 import com.evlalio.newenergy.ui.enquiry.view.EnquiryDetailActivity
 import com.evlalio.newenergy.ui.enquiry.view.EnquiryFragment
@@ -15,8 +16,8 @@ import com.evlalio.newenergy.ui.enquiry.viewmodel.EnquiryViewModel
 import com.evlalio.newenergy.ui.home.view.FRAGMENT3_TAG
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.mmkv.MMKV
+import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,15 +69,20 @@ class EnquiryTest {
     fun filterUrlTakesTheIdsOfThePickedTexts() {
         startApp()
         val model = EnquiryViewModel()
-        var answers = 0
-        model.liveData.observeForever(Observer { answers++ })
-        model.getDataList("北京", "仪器仪表", "近一年")
-        model.getDataList("", "", "")
-        waitUntil { answers == 2 }
-        // each page read is kept under its address
-        for (url in listOf("t8374/list_p1_pid1_cp4", "t0/list_p1_pid0_cp0")) {
-            assertNotNull(MMKV.defaultMMKV().getString("jsoup" + "https://www.hbzhan.com/purchase-buy/$url.html", null))
+        var answer: List<EnquiryEntity>? = null
+        model.liveData.observeForever(Observer { answer = (it as ResultState.Success).data })
+        fun list(location: String, type: String, date: String): List<EnquiryEntity> {
+            answer = null
+            model.getDataList(location, type, date)
+            waitUntil { answer != null }
+            return answer!!
         }
+        assertEquals(listOf("便携式气体检测仪询价"), list("北京", "仪器仪表", "近一年").map { it.title })
+        assertEquals(listOf("厂界隔声屏障工程材料采购"), list("河北", "", "近一个月").map { it.title })
+        // no pick ("全部" leaves the text empty) reads every enquiry, and the next page keeps the same filter
+        val all = list("", "", "")
+        assertEquals(6, all.size)
+        assertEquals("https://m.hbzhan.com/purchase-buy/t0/list_p2_pid0_cp0.html", all[0].nextPage)
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.evlalio.newenergy
 
 import android.app.Activity
-import android.content.Intent
 import android.widget.TextView
 import com.evlalio.newenergy.ui.glod.view.MyGoldActivity
 import com.evlalio.newenergy.ui.glod.view.MyTaskActivity

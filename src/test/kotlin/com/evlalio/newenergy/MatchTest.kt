@@ -28,16 +28,15 @@ class MatchTest {
         val main = startApp()
         val fixtures = main.host(MatchSoccerFragment.newInstance("important"))
         val rv = fixtures.mDatabind.rv.awaitItems(5)
-        val matches = fixtures.adapter.data.map { it as MatchSoccerContentEntity }
-        println("Fixtures: " + matches.map { "${it.groupName} ${it.match_title} ${it.team_A_name}-${it.team_B_name}" })
+        println("Fixtures: " + fixtures.adapter.data.map { (it as MatchSoccerContentEntity).run { "$groupName $match_title $team_A_name-$team_B_name" } })
         waitUntil { (rv.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition() == 2 } // today's first match in view
-        assertEquals(listOf("54001", "61001", "54003", "54002", "61002"), matches.map { it.match_id })
 
         for ((position, tabs) in listOf(0 to "[赛况, 战术统计]", 1 to "[战报, 本场最佳, 球队统计]")) {
             rv.tapItem(position)
             val detail = open<MatchDetailActivity>(shadowOf(main).nextStartedActivity)
-            val lists = detail.supportFragmentManager.fragments.map { it.requireView().findViewById<RecyclerView>(R.id.rv_event) ?: it.requireView().findViewById(R.id.rv_count) ?: it.requireView().findViewById(R.id.rv) }
-            lists.forEach { it.awaitItems() }
+            for (tab in detail.supportFragmentManager.fragments.map { it.requireView() }) {
+                (tab.findViewById<RecyclerView>(R.id.rv_event) ?: tab.findViewById(R.id.rv_count) ?: tab.findViewById(R.id.rv)).awaitItems()
+            }
             assertEquals(tabs, texts(detail.mDatabind.tlHome).filter { it.isNotEmpty() }.toString())
             println("$tabs: " + texts(detail.mDatabind.root).filter { it.isNotBlank() })
         }

@@ -9,6 +9,7 @@ import com.evlalio.newenergy.ui.qa.view.QaFragment
 import com.evlalio.newenergy.ui.qa.view.QuestionListActivity
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,7 @@ class QaTest {
         carbon.mDatabind.rvReply.awaitItems(5)
         println("Answers: " + texts(carbon.mDatabind.root).filter { it.isNotBlank() })
         assertEquals("5 回答", carbon.mDatabind.tvReplyNum.text.toString())
+        assertEquals(5, texts(carbon.mDatabind.rvReply).count { it == carbon.getString(R.string.app_name) }) // the app itself answers
         tap(carbon.mDatabind.tvAnswer)
         val answer = open<PublishAnswerActivity>(shadowOf(carbon).nextStartedActivity)
         tap(answer.mDatabind.tvPublish)
@@ -45,6 +47,7 @@ class QaTest {
         val winter = open<QaDetailActivity>(shadowOf(list.context as QuestionListActivity).nextStartedActivity)
         println("Answers: " + texts(winter.mDatabind.root).filter { it.isNotBlank() })
         assertEquals("2 回答", winter.mDatabind.tvReplyNum.text.toString())
+        assertTrue(texts(winter.mDatabind.rvReply).containsAll(listOf("电池研究员", "绿电观察")))
 
         tap(qa.mDatabind.tvAddQa)
         val ask = open<PublishQuestionActivity>(shadowOf(main).nextStartedActivity)
@@ -52,5 +55,22 @@ class QaTest {
         tap(ask.mDatabind.tvPublish)
         waitUntil { ask.isFinishing }
         assertEquals("提交成功，请等待审核", lastToast())
+    }
+
+    @Test
+    fun typeChipsFilterTheQuestions() {
+        val qa = startApp().host(QaFragment.newInstance("", ""))
+        val questions = qa.mDatabind.rvCommend.awaitItems(8).adapter as QaAdapter
+        val chips = qa.mDatabind.rvQaType.adapter as QaTypeAdapter
+        fun choose(type: String) = qa.mDatabind.rvQaType.tapItem(chips.data.indexOfFirst { it.title == type })
+
+        choose("充电桩")
+        assertEquals(listOf("充电桩", "充电桩"), questions.data.map { it.type })
+        assertEquals(listOf("充电桩"), chips.data.filter { it.isSelect }.map { it.title })
+        choose("储能")
+        assertEquals(listOf("家庭储能电池有必要装吗？"), questions.data.map { it.title })
+        choose("全部")
+        assertEquals(8, questions.data.size)
+        assertEquals(listOf("全部"), chips.data.filter { it.isSelect }.map { it.title })
     }
 }

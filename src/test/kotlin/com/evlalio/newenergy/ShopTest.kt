@@ -1,6 +1,7 @@
 package com.evlalio.newenergy
 
 import android.view.View
+import android.widget.TextView
 import com.evlalio.newenergy.ui.home.adapter.HomeViewPagerAdapter
 import com.evlalio.newenergy.ui.mine.view.NewLogin3Activity
 import com.evlalio.newenergy.ui.shop.adapter.GoodsAdapter
@@ -41,7 +42,7 @@ class ShopTest {
         tap(goods.mDatabind.tvBuy)
         val sheet = ShadowDialog.getLatestDialog()
         println("buy sheet: " + texts(sheet.window!!.decorView).filter { it.isNotBlank() })
-        assertEquals(goods.mDatabind.entity!!.moq!!.filter { it.isDigit() }, sheet.findViewById<android.widget.TextView>(R.id.tv_buy_num).text.toString())
+        assertEquals(goods.mDatabind.entity!!.moq!!.filter { it.isDigit() }, sheet.findViewById<TextView>(R.id.tv_buy_num).text.toString())
         tap(sheet.findViewById<View>(R.id.tv_buy))
         waitUntil { lastToast() == "下单成功，请等待商家联系" }
     }

@@ -19,8 +19,8 @@ class QaDetailReplyAdapter : BaseQuickAdapter<QaDetailReplyEntity, BaseDataBindi
     override fun convert(holder: BaseDataBindingHolder<ListitemQaDetailReplyBinding>, item: QaDetailReplyEntity) {
         holder.dataBinding?.let {binding ->
             item.apply {
-                listUser.get(item.authorId)?.username.also { authorName = it }
-                listUser.get(item.authorId)?.avatar.also { authorLogo = it }
+                listUser.get(item.authorId)?.username?.also { authorName = it }
+                listUser.get(item.authorId)?.avatar?.also { authorLogo = it }
             }
             binding.entity = item
             binding.executePendingBindings()
