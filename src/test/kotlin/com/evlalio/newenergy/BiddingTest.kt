@@ -41,9 +41,9 @@ class BiddingTest {
         val search = open<BiddingSearchActivity>(nextActivity(main))
         val found = search.mDatabind.rv.adapter as BiddingAdapter
         fun search(keyword: String) {
+            waitUntil { search.mDatabind.srlCharm.state == RefreshState.None }
             search.mDatabind.etSearch.setText(keyword)
             search.mDatabind.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEND)
-            waitUntil { search.mDatabind.srlCharm.state == RefreshState.None && search.mDatabind.srlCharm.isEnabled }
         }
         search("污水")
         waitUntil { search.mDatabind.tvNoData.isShown }
