@@ -1,3 +1,4 @@
+// Stand-in for the JSON APIs of http://app.example/ and http://group.dongqiudi.com, part of the stand-in server.
 package stubserver;
 
 import com.google.gson.JsonArray;

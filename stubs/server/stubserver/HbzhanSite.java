@@ -1,3 +1,4 @@
+// Stand-in for the pages of www.hbzhan.com and m.hbzhan.com, part of the stand-in server.
 package stubserver;
 
 import com.google.gson.JsonElement;

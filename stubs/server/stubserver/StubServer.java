@@ -1,3 +1,4 @@
+// Stand-in server for the sites and APIs the app reaches (hbzhan.com, app.example, group.dongqiudi.com).
 package stubserver;
 
 import com.google.gson.Gson;
