@@ -68,11 +68,19 @@ fun startAtCommend(): CommendFragment {
     return commend
 }
 
-/** Shows [fragment], which the app hosts nowhere, in the started MainActivity's container as its tabs are shown. */
-fun <T : Fragment> MainActivity.host(fragment: T): T {
-    supportFragmentManager.beginTransaction().add(R.id.container, fragment).commit()
-    waitUntil { fragment.isResumed }
-    return fragment
+/** The child page of type [T] that this fragment shows, once it has resumed. */
+inline fun <reified T : Fragment> Fragment.resumedChild(): T {
+    waitUntil { childFragmentManager.fragments.any { it is T && it.isResumed } }
+    return childFragmentManager.fragments.first { it is T && it.isResumed } as T
+}
+
+/** Taps [title] in the Home tab's strip, as a user does, and returns the page it opens. */
+inline fun <reified T : Fragment> MainActivity.homePage(title: String): T {
+    waitUntil { supportFragmentManager.findFragmentByTag(FRAGMENT1_TAG)?.isResumed == true }
+    val home = supportFragmentManager.findFragmentByTag(FRAGMENT1_TAG) as HomeFragment
+    val strip = home.mDatabind.tlHome
+    tap(strip.getTitleView((0 until strip.tabCount).first { strip.getTitleView(it).text == title }).parent as View)
+    return home.resumedChild()
 }
 
 /** Taps [view] once, past the app's 300 ms fast-click guard (which reads the real clock). */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J6: the bidding list (hosted nowhere in the app, so shown in MainActivity's container), its search, detail and application. */
+/** J6: the bidding list (招标 on the Home tab), its search, detail and application. */
 @RunWith(RobolectricTestRunner::class)
 class BiddingTest {
     @After
@@ -33,7 +33,7 @@ class BiddingTest {
         // the search icon sits in the toolbar that only Page1 and Page2 show
         Constant.APP_SHOW_PAGE = AppShowPage.Page1
         val main = startApp()
-        val tab = main.host(BiddingFragment.newInstance("1", "2"))
+        val tab = main.homePage<BiddingFragment>("招标")
         tab.mDatabind.rv.awaitItems(2)
         assertEquals(listOf("工业园区分布式光伏发电项目EPC总承包招标公告", "用户侧储能电站设备采购招标公告"), tab.adapter.data.map { it.title })
 

@@ -33,7 +33,7 @@ class CarServiceTest {
     @Test
     fun chargingAndRefuellingStations() {
         val main = startApp()
-        val tab = main.host(CarServiceTabFragment.newInstance("", ""))
+        val tab = main.homePage<CarServiceTabFragment>("汽车服务")
         val recharge = tab.childFragmentManager.fragments.filterIsInstance<CarRechargeFragment>().single()
         recharge.mDatabind.rv.awaitItems(3).tapItem(0)
         val charging = open<CarRechargeDetailActivity>(nextActivity(main))

@@ -34,7 +34,7 @@ class CommunityTest {
     fun postsLeadToPicturesRepliesFollowAndReply() {
         MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
         val main = startApp()
-        val tabs = main.host(CommunityTabFragment.newInstance("", ""))
+        val tabs = main.homePage<CommunityTabFragment>("社区")
         val lists = tabs.childFragmentManager.fragments.map { (it as CommunityFragment).mDatabind.rvCommend }
         println("推荐: " + posts(lists[0].awaitItems(3)))
         tap((tabs.mDatabind.tlHome.getChildAt(0) as ViewGroup).getChildAt(1))
@@ -67,7 +67,7 @@ class CommunityTest {
         val followed = open<FollowActivity>(Intent(main, FollowActivity::class.java)).mDatabind.rvCommend.awaitItems()
         assertEquals(listOf("电车老司机"), texts(followed).filter { it.isNotBlank() })
 
-        val featured = main.host(CommunityCommendFragment.newInstance("", ""))
+        val featured = main.homePage<CommunityCommendFragment>("精选")
         val list = (featured.mDatabind.root as ViewGroup).children.filterIsInstance<ViewGroup>().first().children.filterIsInstance<RecyclerView>().first()
         list.awaitItems(3).tapItem(0)
         assertEquals("880101", shadowOf(main).nextStartedActivity.getParcelableExtra<CommunityEntity>(DATA)!!.id)

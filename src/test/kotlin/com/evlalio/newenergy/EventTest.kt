@@ -12,13 +12,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J7: the events list (hosted nowhere in the app, so shown in MainActivity's container) and an event's detail. */
+/** J7: the events list (活动 on the Home tab) and an event's detail. */
 @RunWith(RobolectricTestRunner::class)
 class EventTest {
     @Test
     fun eventsAreListedAndShown() {
         val main = startApp()
-        val tab = main.host(ActivityFragment.newInstance("", ""))
+        val tab = main.homePage<ActivityFragment>("活动")
         val events = tab.mDatabind.rv.awaitItems(4).adapter as ActivityAdapter
         assertEquals(listOf("2024新能源汽车下乡巡展（长沙站）", "零碳园区建设交流沙龙", "光伏电站运维技能培训班", "世界环境日公众开放活动"),
             events.data.map { it.name })

@@ -26,10 +26,10 @@ class MatchTest {
     fun fixturesLeadToSoccerAndBasketballDetail() {
         MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
         val main = startApp()
-        val fixtures = main.host(MatchSoccerFragment.newInstance("important"))
+        val fixtures = main.homePage<MatchSoccerFragment>("比赛")
         val rv = fixtures.mDatabind.rv.awaitItems(5)
         println("Fixtures: " + fixtures.adapter.data.map { (it as MatchSoccerContentEntity).run { "$groupName $match_title $team_A_name-$team_B_name" } })
-        waitUntil { (rv.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition() == 2 } // today's first match in view
+        waitUntil { (rv.layoutManager as LinearLayoutManager).run { 2 in findFirstVisibleItemPosition()..findLastVisibleItemPosition() } } // today's first match in view
 
         for ((position, tabs) in listOf(0 to "[赛况, 战术统计]", 1 to "[战报, 本场最佳, 球队统计]")) {
             rv.tapItem(position)

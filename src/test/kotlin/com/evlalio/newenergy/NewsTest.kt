@@ -1,6 +1,5 @@
 package com.evlalio.newenergy
 
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import androidx.lifecycle.Observer
@@ -11,7 +10,6 @@ import com.evlalio.newenergy.ui.fastnews.view.FastNewsFragment
 import com.evlalio.newenergy.ui.home.adapter.CommendAdapter
 import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
 import com.evlalio.newenergy.ui.home.view.CommendFragment
-import com.evlalio.newenergy.ui.home.view.HomeFragment
 import com.evlalio.newenergy.ui.home.view.HomeNewsFragment
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.evlalio.newenergy.ui.home.viewmodel.CommendViewModel
@@ -35,42 +33,31 @@ class NewsTest {
 
     private fun titles(adapter: CommendAdapter) = adapter.data.map { (it as CommendDataEntity).title }
 
-    private inline fun <reified T : Fragment> Fragment.resumedChild(): T {
-        waitUntil { childFragmentManager.fragments.any { it is T && it.isResumed } }
-        return childFragmentManager.fragments.first { it is T && it.isResumed } as T
-    }
-
     private fun RecyclerView.scrollToEnd() {
         scrollToPosition(adapter!!.itemCount - 1)
         ShadowLooper.idleMainLooper()
     }
 
-    /** MatchFragment is hosted nowhere in the app. */
-    private fun Fragment.match(page: AppShowPage): MatchFragment {
-        Constant.APP_SHOW_PAGE = page
-        return (requireActivity() as MainActivity).host(MatchFragment.newInstance("", ""))
-    }
+    /** The Home tab's 资讯 page: MatchFragment with its news columns. */
+    private fun CommendFragment.news() = (requireActivity() as MainActivity).homePage<MatchFragment>("资讯")
 
     @Test
     fun homeTabsAndMatchFlashesShowTheNews() {
+        Constant.APP_SHOW_PAGE = AppShowPage.Page1
         val commend = startAtCommend()
-        val home = commend.parentFragment as HomeFragment
         assertEquals(listOf("分布式光伏装机规模持续扩大 整县推进进入收官阶段  1/3"), texts(commend.headViewBind!!.banner))
         assertEquals("化工园区VOCs综合治理方案发布 推动重点行业减排", titles(commend.adapter)[0])
-        home.mDatabind.tlHome.currentTab = 2
-        val storage = home.resumedChild<HomeNewsFragment>()
-        val adapter = storage.mDatabind.rvCommend.awaitItems().adapter as CommendAdapter
-        assertEquals(listOf("新型储能装机突破三千万千瓦 多元技术路线并进", "钠离子电池储能电站并网运行 成本优势逐步显现",
-            "工商业储能迎来发展窗口 峰谷价差拉大带动需求"), titles(adapter))
 
-        val match = home.match(AppShowPage.Page1)
+        val match = commend.news()
         assertEquals(listOf("最新", "新能源汽车", "油气", "环保", "其他"), texts(match.mDatabind.tlHome).filter { it.isNotEmpty() })
         match.mDatabind.tlHome.currentTab = 1
         val cars = match.resumedChild<FastNewsFragment>()
         cars.mDatabind.rv.awaitItems(4)
         assertEquals(listOf(FastNewsTimeEntity("2024-06-18"), "新能源汽车5月产销同比增长超三成", FastNewsTimeEntity("2024-06-16"),
             "多地出台充电基础设施建设支持政策"), cars.adapter.data.map { (it as? FastNewsEntity)?.title ?: it })
-        tap(cars.mDatabind.rv.getChildAt(1).findViewById(R.id.tv_expan))
+        cars.mDatabind.rv.scrollToPosition(1)
+        waitUntil { cars.mDatabind.rv.findViewHolderForAdapterPosition(1) != null }
+        tap(cars.mDatabind.rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tv_expan))
         assertEquals("1", (cars.adapter.data[1] as FastNewsEntity).isExpan)
     }
 
@@ -99,7 +86,9 @@ class NewsTest {
         commend.mDatabind.rvCommend.scrollToEnd()
         waitUntil { commend.adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
 
-        val latest = commend.match(AppShowPage.Page3).resumedChild<HomeNewsFragment>()
+        val match = commend.news()
+        assertEquals(listOf("最新", "光伏", "储能", "化工", "其他"), texts(match.mDatabind.tlHome).filter { it.isNotEmpty() })
+        val latest = match.resumedChild<HomeNewsFragment>()
         val rv = latest.mDatabind.rvCommend.awaitItems()
         val adapter = rv.adapter as CommendAdapter
         rv.scrollToEnd()
@@ -107,5 +96,10 @@ class NewsTest {
         rv.scrollToEnd()
         waitUntil { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
         assertEquals(12, titles(adapter).distinct().size)
+
+        match.mDatabind.tlHome.currentTab = 2
+        val storage = match.resumedChild<HomeNewsFragment>().mDatabind.rvCommend.awaitItems().adapter as CommendAdapter
+        assertEquals(listOf("新型储能装机突破三千万千瓦 多元技术路线并进", "钠离子电池储能电站并网运行 成本优势逐步显现",
+            "工商业储能迎来发展窗口 峰谷价差拉大带动需求"), titles(storage))
     }
 }

@@ -22,7 +22,7 @@ class QaTest {
     fun questionsLeadToAnswersAndPublishing() {
         MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
         val main = startApp()
-        val qa = main.host(QaFragment.newInstance("", ""))
+        val qa = main.homePage<QaFragment>("问答")
         val questions = qa.mDatabind.rvCommend.awaitItems(8)
         println("Q&A: " + texts(qa.mDatabind.rvQaType) + " " + texts(questions.getChildAt(1)))
 
@@ -59,7 +59,7 @@ class QaTest {
 
     @Test
     fun typeChipsFilterTheQuestions() {
-        val qa = startApp().host(QaFragment.newInstance("", ""))
+        val qa = startApp().homePage<QaFragment>("问答")
         val questions = qa.mDatabind.rvCommend.awaitItems(8).adapter as QaAdapter
         val chips = qa.mDatabind.rvQaType.adapter as QaTypeAdapter
         fun choose(type: String) = qa.mDatabind.rvQaType.tapItem(chips.data.indexOfFirst { it.title == type })

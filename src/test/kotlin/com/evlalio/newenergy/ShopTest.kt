@@ -23,7 +23,7 @@ class ShopTest {
     @Test
     fun browseGoodsAndBuy() {
         val main = startApp()
-        val shop = main.host(ShopTabFragment.newInstance("", ""))
+        val shop = main.homePage<ShopTabFragment>("商城")
         val pages = shop.mDatabind.vp.adapter as HomeViewPagerAdapter
         println("photovoltaic: " + texts((pages.getItem(0) as ShopFragment).mDatabind.rvGoods.awaitItems(4).getChildAt(0)))
         shop.mDatabind.rvColumn.tapItem(2)

@@ -5,10 +5,19 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentHomeBinding
+import com.evlalio.newenergy.ui.activity.view.ActivityFragment
+import com.evlalio.newenergy.ui.bidding.view.BiddingFragment
+import com.evlalio.newenergy.ui.carservice.view.CarServiceTabFragment
+import com.evlalio.newenergy.ui.community.view.CommunityCommendFragment
+import com.evlalio.newenergy.ui.community.view.CommunityTabFragment
 import com.evlalio.newenergy.ui.exhibition.entity.ExhibitionEntity
 import com.evlalio.newenergy.ui.exhibition.view.ExhibitionDetailActivity
 import com.evlalio.newenergy.ui.home.adapter.HomeViewPagerAdapter
 import com.evlalio.newenergy.ui.home.viewmodel.HomeViewModel
+import com.evlalio.newenergy.ui.match.view.MatchFragment
+import com.evlalio.newenergy.ui.match.view.MatchSoccerFragment
+import com.evlalio.newenergy.ui.qa.view.QaFragment
+import com.evlalio.newenergy.ui.shop.view.ShopTabFragment
 import com.evlalio.newenergy.util.Utils
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import me.hgj.jetpackmvvm.ext.parseState
@@ -17,7 +26,7 @@ import me.hgj.jetpackmvvm.ext.parseState
 private const val ARG_PARAM2 = "param2"
 
 /**
- * 首页：展会轮播 + 资讯分类
+ * 首页：展会轮播 + 推荐、资讯、招标、活动、问答、比赛、社区、汽车服务、商城
  * 使用 [HomeFragment.newInstance] 来创建这个Fragment实例.
  */
 class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
@@ -29,13 +38,21 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         val fragments = listOf<Fragment>(
             CommendFragment.newInstance(),
-            HomeNewsFragment.newInstance("1", ""),
-            HomeNewsFragment.newInstance("2", ""),
-            HomeNewsFragment.newInstance("10", ""),
-            HomeNewsFragment.newInstance("6", "")
+            MatchFragment.newInstance("", ""),
+            BiddingFragment.newInstance("1", "2"),
+            ActivityFragment.newInstance("", ""),
+            QaFragment.newInstance("", ""),
+            MatchSoccerFragment.newInstance("important"),
+            CommunityTabFragment.newInstance("", ""),
+            CommunityCommendFragment.newInstance("", ""),
+            CarServiceTabFragment.newInstance("", ""),
+            ShopTabFragment.newInstance("", "")
         )
         mDatabind.vpHome.adapter = HomeViewPagerAdapter(childFragmentManager, fragments)
-        mDatabind.tlHome.setViewPager(mDatabind.vpHome, arrayOf("推荐", "光伏", "储能", "化工", "其他"))
+        mDatabind.tlHome.setViewPager(
+            mDatabind.vpHome,
+            arrayOf("推荐", "资讯", "招标", "活动", "问答", "比赛", "社区", "精选", "汽车服务", "商城")
+        )
         mDatabind.vpHome.offscreenPageLimit = fragments.size
     }
 
