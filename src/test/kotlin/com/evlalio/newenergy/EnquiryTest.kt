@@ -60,6 +60,8 @@ class EnquiryTest {
         val detail = open<EnquiryDetailActivity>(nextActivity(main))
         detail.mDatabind.rvProject.awaitItems()
         assertEquals("危废暂存间智能监控系统询价", detail.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("收货地址：浙江省绍兴市 付款方式：验收后付款 交货期：合同签订后20天内",
+            detail.mDatabind.run { "${tvParam1Desc.text}${tvParam1.text} ${tvParam2Desc.text}${tvParam2.text} ${tvParam6Desc.text}${tvParam6.text}" })
         tap(detail.mDatabind.tvApplyInquiry)
         val apply = nextActivity(detail)
         assertEquals(ApplyActivity::class.java.name to "产品报价", apply.component!!.className to apply.getStringExtra("title"))
