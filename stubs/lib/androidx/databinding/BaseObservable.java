@@ -1,5 +1,5 @@
-// Stand-in for the data-binding runtime's BaseObservable: entities call notifyPropertyChanged/notifyChange and the
-// bindings that observe them rebind.
+// Stand-in for the data-binding runtime's BaseObservable: entities call notifyPropertyChanged, which tells
+// the callbacks added to them.
 package androidx.databinding;
 
 import java.util.ArrayList;
@@ -21,10 +21,6 @@ public class BaseObservable implements Observable {
         if (mCallbacks != null) {
             mCallbacks.remove(callback);
         }
-    }
-
-    public void notifyChange() {
-        notifyPropertyChanged(0);
     }
 
     public void notifyPropertyChanged(int fieldId) {

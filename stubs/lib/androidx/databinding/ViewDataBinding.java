@@ -25,8 +25,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
-    private final Observable.OnPropertyChangedCallback[] mListeners;
-    private final Observable[] mObserved;
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
@@ -40,17 +38,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
-        mListeners = new Observable.OnPropertyChangedCallback[localFieldCount];
-        mObserved = new Observable[localFieldCount];
     }
 
     @Override
     public View getRoot() {
         return mRoot;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
@@ -101,40 +93,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    protected boolean updateRegistration(int localFieldId, Observable observable) {
-        Observable old = mObserved[localFieldId];
-        if (old == observable) {
-            return false;
-        }
-        if (old != null) {
-            old.removeOnPropertyChangedCallback(mListeners[localFieldId]);
-        }
-        mObserved[localFieldId] = observable;
-        if (observable != null) {
-            if (mListeners[localFieldId] == null) {
-                mListeners[localFieldId] = new Observable.OnPropertyChangedCallback() {
-                    @Override
-                    public void onPropertyChanged(Observable sender, int propertyId) {
-                        if (onFieldChange(localFieldId, sender, propertyId)) {
-                            requestRebind();
-                        }
-                    }
-                };
-            }
-            observable.addOnPropertyChangedCallback(mListeners[localFieldId]);
-        }
-        return true;
-    }
-
     protected void setRootTag(View view) {
         synchronized (BOUND) {
             BOUND.put(view, this);
-        }
-    }
-
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            setRootTag(view);
         }
     }
 
@@ -168,14 +129,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     public static int safeUnbox(Integer value) {
         return value == null ? 0 : value;
-    }
-
-    public static long safeUnbox(Long value) {
-        return value == null ? 0L : value;
-    }
-
-    public static double safeUnbox(Double value) {
-        return value == null ? 0d : value;
     }
 
     public static float safeUnbox(Float value) {

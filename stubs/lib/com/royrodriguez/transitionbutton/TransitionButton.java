@@ -19,10 +19,6 @@ public class TransitionButton extends AppCompatButton {
 
     private CharSequence mText;
 
-    public TransitionButton(Context context) {
-        super(context);
-    }
-
     public TransitionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
