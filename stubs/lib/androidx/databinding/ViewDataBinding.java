@@ -26,7 +26,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private final Runnable mRebind = () -> {
         synchronized (this) {
@@ -45,8 +44,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return mRoot;
     }
 
+    /** The layouts bind no LiveData, so no owner is kept; the Impl classes and base screens still call this. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     public abstract void invalidateAll();
