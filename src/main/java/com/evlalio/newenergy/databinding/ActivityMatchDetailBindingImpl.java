@@ -219,7 +219,7 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding  
             TextViewBindingAdapter.setText(this.tv1, statusText);
             TextViewBindingAdapter.setText(this.tvHintTime, match_title);
             TextViewBindingAdapter.setText(this.tvHintTitle, match_title);
-            CommunityEntity.setTextTime2(this.tvHintTitle, start_play);
+            CommunityEntity.setTextTime2(this.tvHintTime, start_play);
             TextViewBindingAdapter.setText(this.tvTeamA, team_A_name);
             TextViewBindingAdapter.setText(this.tvTeamAFs, strFsA);
             TextViewBindingAdapter.setText(this.tvTeamB, team_B_name);
