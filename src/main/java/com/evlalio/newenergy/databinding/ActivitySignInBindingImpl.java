@@ -319,7 +319,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
 
         if ((dirtyFlags & 0x11L) != 0) {
                 // position inside the current 7-day sign-in cycle
-                int signInDayIndex = signInWeekDayNum % 7;
+                int signInDayIndex = (signInWeekDayNum > 0 && signInWeekDayNum % 7 == 0) ? 7 : signInWeekDayNum % 7;
                 accumulativeStr = ("已连续签到" + signInWeekDayNum) + "天(每个签到周期为7天)";
                 final boolean signInDayIndexGreaterThan0 = signInDayIndex > 0;
                 final boolean signInDayIndexGreaterThan1 = signInDayIndex > 1;
