@@ -61,6 +61,7 @@ class ActivityFragment :
                         mDatabind.srlCharm.finishRefresh(false)
                     }
                 } else {
+                    page--
                     adapter.loadMoreModule.loadMoreFail()
                 }
             })
