@@ -54,6 +54,7 @@ class BiddingFragment : BaseVmDbFragment<BiddingViewModel, FragmentBiddingBindin
                         false
                     )
                 } else {
+                    page--
                     adapter.loadMoreModule.loadMoreFail()
                 }
             })
