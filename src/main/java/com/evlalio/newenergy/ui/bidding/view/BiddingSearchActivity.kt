@@ -50,6 +50,7 @@ class BiddingSearchActivity :BaseVmDbActivity<BiddingViewModel, ActivityBiddingS
                         mDatabind.srlCharm.finishRefresh(false)
                     }
                 }else{
+                    page--
                     adapter.loadMoreModule.loadMoreFail()
                 }
             })
