@@ -29,9 +29,9 @@ class RefuelingListAdapter :
         holder.dataBinding?.let {
             it.entity = item
 
+            it.llTab.removeAllViews()
             item.oilNoArr?.let { list ->
                 //遍历oilNo
-                it.llTab.removeAllViews()
                 for (label in list) {
                     val layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,
