@@ -70,6 +70,10 @@ class CarServiceFragment : BaseVmDbFragment<CarServiceViewModel, FragmentCarServ
                 if (mDatabind.srlCharm.state == RefreshState.Refreshing) {
                     mDatabind.srlCharm.finishRefresh(false)
                 }
+                if (page > 1) {
+                    page -= 1
+                    adapter.loadMoreModule.loadMoreFail()
+                }
             })
         }
     }
