@@ -95,17 +95,17 @@ class CommunityDetailActivity : BaseVmDbActivity<CommunityDetailViewModel, Activ
                     adapter.loadMoreModule.loadMoreFail()
             })
         })
-        mViewModel.listDataNext.observeForever {
+        mViewModel.listDataNext.observe(this, Observer {
             next = it
-        }
-        mViewModel.listDataReplyTotal.observeForever {
+        })
+        mViewModel.listDataReplyTotal.observe(this, Observer {
             replyTotal = it ?: 0
-        }
-        mViewModel.listDataUserList.observeForever { listUser ->
+        })
+        mViewModel.listDataUserList.observe(this, Observer { listUser ->
             listUser.map {
                 adapter.userMap.put(it.id, it)
             }
-        }
+        })
     }
 
 
