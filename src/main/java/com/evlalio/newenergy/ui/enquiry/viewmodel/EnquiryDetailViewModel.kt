@@ -62,7 +62,7 @@ class EnquiryDetailViewModel : BaseViewModel() {
                         val productList = ArrayList<EnquiryDetailEntity.ProductEntity>()
                         for (i in 0 until trs.size) {
                             val tds = trs[i].getElementsByTag("td")
-                            if(tds.isNotEmpty()) {
+                            if(tds.size >= 3) {
                                 val productEntity = EnquiryDetailEntity.ProductEntity()
                                 //产品名称
                                 productEntity.name = tds[0].text()
