@@ -87,6 +87,8 @@ class ExhibitionViewModel : BaseViewModel() {
                         liveData.value = ResultState.onAppError(AppException(400, "请求失败"))
                     }
                 }
+            } ?: withContext(Dispatchers.Main) {
+                liveData.value = ResultState.onAppError(AppException(400, "请求失败"))
             }
         }
     }
