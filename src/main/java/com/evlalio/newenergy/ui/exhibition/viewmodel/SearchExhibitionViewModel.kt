@@ -99,6 +99,15 @@ class SearchExhibitionViewModel : BaseViewModel() {
                         liveData.paresResult(exhibitionList)
                     }
                 }
+            } else {
+                withContext(Dispatchers.Main) {
+                    liveData.value = ResultState.onAppError(
+                        AppException(
+                            400,
+                            "请求失败"
+                        )
+                    )
+                }
             }
         }
     }
