@@ -97,6 +97,7 @@ class FastNewsFragment : BaseVmDbFragment<FastNewsViewModel, FragmentFastNewsBin
                             mDatabind.srl.isRefreshing = false
                         }
                     } else {
+                        page--
                         adapter.loadMoreModule.loadMoreFail()
 
                     }
