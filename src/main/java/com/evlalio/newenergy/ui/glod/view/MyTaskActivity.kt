@@ -69,7 +69,7 @@ class MyTaskActivity : BaseVmDbActivity<BaseViewModel, ActivityMyTaskBinding>() 
         mDatabind.dayTaskEntity = GoldUtil.getDayTask()
         mDatabind.newHandEntity = GoldUtil.getNewHand()
         when (requestCode) {
-            REQUEST_CODE_UPDATE_NICK_NAME -> {
+            REQUEST_CODE_UPDATE_NICK_NAME, 1002 -> {
                 setResult(RESULT_OK)
             }
         }
