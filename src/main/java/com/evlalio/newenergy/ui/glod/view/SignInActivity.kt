@@ -62,7 +62,7 @@ class SignInActivity : BaseVmDbActivity<BaseViewModel, ActivitySignInBinding>() 
                     delay(1500)
                 }
                 dismissLoading()
-                mDatabind.signInWeekDayNum = signInWeekDayNum + 1
+                mDatabind.signInWeekDayNum = (if (day > 1) 0 else signInWeekDayNum) + 1
                 mDatabind.daySignIn = true
                 mDatabind.signInDayNum = signInDayNum + 1
                 showSignInSuccessLoading("+${mDatabind.signInWeekGoldNum}")
