@@ -70,15 +70,17 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
 
         //获取加载更多的监听
         adapter.loadMoreModule.setOnLoadMoreListener {
-            page++
             if (adapter.data.size > 0) {
                 val subcribe: Any = adapter.getItem(adapter.data.size - 1)
                 if (subcribe is CommendDataEntity) {
                     if (TextUtils.isNotEmpty(subcribe.nextPage)) {
+                        page++
                         mViewModel.getCommendData(page, subcribe.nextPage as String)
+                        return@setOnLoadMoreListener
                     }
                 }
             }
+            adapter.loadMoreModule.loadMoreEnd()
         }
     }
 
