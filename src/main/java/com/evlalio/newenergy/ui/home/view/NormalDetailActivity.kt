@@ -64,7 +64,8 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
                     if (it.data.content != null) {
                         val content: String =
                             if (it.data.content.lastIndexOf("源网页由") != -1
-                            ) it.data.content.substring(0, it.data.content.lastIndexOf("<p ")) else it.data.content
+                                && it.data.content.lastIndexOf("<p ", it.data.content.lastIndexOf("源网页由")) != -1
+                            ) it.data.content.substring(0, it.data.content.lastIndexOf("<p ", it.data.content.lastIndexOf("源网页由"))) else it.data.content
                         val sourceResized = content.replace("data-src", "src").replace("data-gif-src", "src").replace("<a href","<a")
                         headViewBind?.webview?.loadDataWithBaseURL(
                             null,
