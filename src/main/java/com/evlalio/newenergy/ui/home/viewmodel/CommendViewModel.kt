@@ -139,6 +139,11 @@ class CommendViewModel : BaseViewModel() {
                             ResultState.onAppError(AppException(400, "请求失败"))
                     }
                 }
+            } else {
+                withContext(Dispatchers.Main) {
+                    liveData.value =
+                        ResultState.onAppError(AppException(400, "请求失败"))
+                }
             }
         }
 
