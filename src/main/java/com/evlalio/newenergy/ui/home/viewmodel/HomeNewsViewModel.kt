@@ -58,6 +58,8 @@ class HomeNewsViewModel :BaseViewModel(){
                 }?:withContext(Dispatchers.Main) {
                     liveData.value = ResultState.onAppError(AppException(400,"请求失败"))
                 }
+            }?:withContext(Dispatchers.Main) {
+                liveData.value = ResultState.onAppError(AppException(400,"请求失败"))
             }
         }
     }
