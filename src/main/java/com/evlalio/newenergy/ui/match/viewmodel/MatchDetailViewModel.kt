@@ -96,7 +96,7 @@ class MatchDetailViewModel :BaseViewModel() {
             if (bkbDtMvp != null){
                 val bkbMvpArr:Array<MvpDataEntity>? = Gson().fromJson<Array<MvpDataEntity>>(bkbDtMvp,
                     Array<MvpDataEntity>::class.java)
-                val mutableList = bkbMvpArr?.toMutableList()!!
+                val mutableList = bkbMvpArr?.toMutableList() ?: mutableListOf()
                 listDataBkbMvp.value = ResultState.onAppSuccess(mutableList)
             }
         },{})
