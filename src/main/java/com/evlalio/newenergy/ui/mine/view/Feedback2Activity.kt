@@ -26,7 +26,8 @@ class Feedback2Activity : BaseVmDbActivity<FeedbackViewModel, ActivityFeedback2B
         mDatabind.tvExitLogin.setOnClickListener {
             if (validateFeedback()) {
                 val content = mDatabind.etContent.text.toString().trim()
-                mViewModel.submitFeedback(content,content)
+                val contact = mDatabind.etContact.text.toString().trim()
+                mViewModel.submitFeedback(content,contact)
             }
         }
     }
