@@ -42,6 +42,8 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
 
     private var photoPath: String? = null
 
+    private var cameraPhotoPath: String? = null
+
     override fun layoutId() = R.layout.activity_personal_data
 
     override fun showLoading(message: String) {
@@ -142,7 +144,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                                 val photoDir = PictureUtils.getPicturesPath() + File.separator + "HuaBingApp" + File.separator
                                 val photoName = FileUtils.getPhotoFileName()
                                 val photoDirFile = File(photoDir)
-                                photoPath = photoDir + photoName
+                                cameraPhotoPath = photoDir + photoName
                                 PictureUtils.openCamera(photoDirFile, photoName,
                                     this@PersonalDataActivity,
                                     "com.yfapp.env.fileprovider")
@@ -187,7 +189,10 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                 }
             }
             // 拍照返回
-            12101 -> setPhotoItem(true)
+            12101 -> {
+                photoPath = cameraPhotoPath
+                setPhotoItem(true)
+            }
         }
     }
 
