@@ -37,6 +37,7 @@ class PrivacyPolicyActivityInitWebViewClosure(private val activity: PrivacyPolic
                 if (allGranted) {
                     super.onShowFileChooser(webView, filePathCallback, fileChooserParams)
                 } else {
+                    filePathCallback?.onReceiveValue(null)
                     HintDialog.Builder(activity)
                         .setTitleText("提示")
                         .setContentText(Utils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用")
