@@ -51,6 +51,8 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
             parseState(it, { list ->
                 if (page == 1) {
                     adapter.setList(list)
+                    mapData.clear()
+                    typePosition = 0
                     if (list.isNotEmpty()) {
                         // Group entries by type, plus one group holding every entry
                         list.forEach { qa ->
