@@ -26,7 +26,7 @@ class JsoupCacheUtil private constructor() {
         suspend fun parse(url: String, fileCache: Boolean = true, memoryCache: Boolean = true): Document? {
             return withContext(Dispatchers.IO) {
                 var doc: Document? = instance?.lruCache?.get(url)
-                if (null == doc && memoryCache) {
+                if (null == doc && fileCache) {
                     MMKV.defaultMMKV().getString(STR_JSOUP + url, "")
                         ?.let {
                             doc = Jsoup.parse(it)
@@ -36,7 +36,7 @@ class JsoupCacheUtil private constructor() {
                         }
                 }
 
-                if (null == doc && memoryCache) {
+                if (null == doc && fileCache) {
                     MMKV.defaultMMKV().getString(STR_JSOUP + url, "")
                         ?.let {
                             doc = Jsoup.parse(it)
