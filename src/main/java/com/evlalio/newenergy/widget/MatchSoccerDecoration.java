@@ -117,7 +117,11 @@ public class MatchSoccerDecoration extends RecyclerView.ItemDecoration {
             if (position < 0) {
                 return;
             }
-            View view = parent.findViewHolderForAdapterPosition(position).itemView;
+            RecyclerView.ViewHolder holder = parent.findViewHolderForAdapterPosition(position);
+            if (holder == null) {
+                return;
+            }
+            View view = holder.itemView;
             boolean isItemHeader = adapter.isItemHeader(position + 1);
 
             //绘制悬停view
