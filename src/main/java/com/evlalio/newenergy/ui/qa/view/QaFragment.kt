@@ -97,7 +97,7 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
                 }
             })
         }
-        mViewModel.listDataUserList.observeForever() {
+        mViewModel.listDataUserList.observe(viewLifecycleOwner) {
             it?.let { list ->
                 listUser = list as ArrayList<QaUserEntity>
                 list.forEach { user ->
