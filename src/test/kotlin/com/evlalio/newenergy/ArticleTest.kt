@@ -40,7 +40,7 @@ class ArticleTest {
     fun articleFromANewsItemWithFavouriteAndReply() {
         val article = startAtCommend().openArticle(0)
         assertEquals("化工园区VOCs综合治理方案发布 推动重点行业减排", article.title())
-        assertTrue(shadowOf(article.findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL.data.contains("挥发性有机物综合治理方案"))
+        assertTrue(shadowOf(article.findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL.data.contains("挥发性有机物综合治理方案")) // its plain <p> paragraphs end in a 源网页由 line
         assertEquals(listOf("化工园区VOCs综合治理方案发布 推动重点行业减排"), list("BROWSING_HISTORY"))
 
         tap(article.mDatabind.tvFavorites)

@@ -60,6 +60,7 @@ class EnquiryTest {
         val detail = open<EnquiryDetailActivity>(nextActivity(main))
         detail.mDatabind.rvProject.awaitItems()
         assertEquals("危废暂存间智能监控系统询价", detail.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(listOf("智能称重终端", "高清摄像机"), detail.adapter.data.map { it.name }) // the one-cell note row is no product
         assertEquals("收货地址：浙江省绍兴市 付款方式：验收后付款 交货期：合同签订后20天内",
             detail.mDatabind.run { "${tvParam1Desc.text}${tvParam1.text} ${tvParam2Desc.text}${tvParam2.text} ${tvParam6Desc.text}${tvParam6.text}" })
         tap(detail.mDatabind.tvApplyInquiry)

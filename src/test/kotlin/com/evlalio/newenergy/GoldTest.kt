@@ -1,6 +1,7 @@
 package com.evlalio.newenergy
 
 import android.app.Activity
+import android.graphics.drawable.ColorDrawable
 import android.widget.TextView
 import com.evlalio.newenergy.ui.glod.view.MyGoldActivity
 import com.evlalio.newenergy.ui.glod.view.MyTaskActivity
@@ -10,6 +11,7 @@ import com.evlalio.newenergy.ui.mine.view.NewLogin3Activity
 import com.evlalio.newenergy.ui.mine.view.NewMine3Fragment
 import com.evlalio.newenergy.util.GoldType
 import com.evlalio.newenergy.util.GoldUtil
+import com.evlalio.newenergy.util.Utils
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,6 +68,7 @@ class GoldTest {
 
         shadowOf(task).receiveResult(signInIntent, Activity.RESULT_OK, null)
         waitUntil { task.mDatabind.tvDaySign.text.toString() == "已完成" }
+        assertEquals(Activity.RESULT_OK, shadowOf(task).resultCode) // going back now refreshes my gold
         tap(task.mDatabind.tvReadMatch)
         assertTrue(task.isFinishing)
         shadowOf(gold).receiveResult(taskIntent, shadowOf(task).resultCode, shadowOf(task).resultIntent)
@@ -92,7 +95,7 @@ class GoldTest {
         assertEquals(0, GoldUtil.getUndoneNum())
     }
 
-    /** Signing in counts the total and the week's days once a day; a day missed starts the week's display again. */
+    /** Signing in counts the total and the week's days once a day; a day missed starts the week again; the 7th day is marked. */
     @Test
     fun signInCounters() {
         mmkv.putBoolean("IS_LOGIN", true)
@@ -115,5 +118,13 @@ class GoldTest {
         val afterGap = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
         assertEquals(0, afterGap.mDatabind.signInWeekDayNum)
         assertTrue(afterGap.mDatabind.tvSignIn.isEnabled)
+        signIn(afterGap)
+        assertEquals(1, mmkv.getInt("USER_WEEK_SIGN_IN_DAY", 0))
+
+        mmkv.putString("USER_SIGN_IN_DATE", daysAgo(1))
+        mmkv.putInt("USER_WEEK_SIGN_IN_DAY", 6)
+        val seventh = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        signIn(seventh)
+        assertEquals(Utils.getColor(R.color.purple_500), (seventh.mDatabind.rlSignInWeek7.background as ColorDrawable).color)
     }
 }

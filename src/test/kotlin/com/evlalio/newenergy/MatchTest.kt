@@ -31,13 +31,14 @@ class MatchTest {
         println("Fixtures: " + fixtures.adapter.data.map { (it as MatchSoccerContentEntity).run { "$groupName $match_title $team_A_name-$team_B_name" } })
         waitUntil { (rv.layoutManager as LinearLayoutManager).run { 2 in findFirstVisibleItemPosition()..findLastVisibleItemPosition() } } // today's first match in view
 
-        for ((position, tabs) in listOf(0 to "[赛况, 战术统计]", 1 to "[战报, 本场最佳, 球队统计]")) {
+        for ((position, tabs, title) in listOf(Triple(0, "[赛况, 战术统计]", "中超 第16轮"), Triple(1, "[战报, 本场最佳, 球队统计]", "CBA 总决赛 G3"))) {
             rv.tapItem(position)
             val detail = open<MatchDetailActivity>(shadowOf(main).nextStartedActivity)
             for (tab in detail.supportFragmentManager.fragments.map { it.requireView() }) {
                 (tab.findViewById<RecyclerView>(R.id.rv_event) ?: tab.findViewById(R.id.rv_count) ?: tab.findViewById(R.id.rv)).awaitItems()
             }
             assertEquals(tabs, texts(detail.mDatabind.tlHome).filter { it.isNotEmpty() }.toString())
+            assertEquals(title, detail.mDatabind.tvHintTitle.text.toString())
             println("$tabs: " + texts(detail.mDatabind.root).filter { it.isNotBlank() })
         }
         assertTrue(GoldUtil.getDayTask().readMatch == true)
