@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: login, register and forgot-password screens of the three variants, and the rules they rest on. */
+/** Login, register and forgot-password screens of the three variants, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     @After
@@ -52,7 +52,7 @@ class AccountTest {
         return main to nextActivity(main)
     }
 
-    /** J14: the Mine tab of each variant opens its login screen; the field checks stop bad entries, the test account logs in. */
+    /** The Mine tab of each variant opens its login screen; the field checks stop bad entries, the test account logs in. */
     @Test
     fun loginRegisterAndForgotPassword() {
         // Page1: MineFragment -> LoginActivity, its register and forgot-password screens, every field check

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J3: an article opened from a news item, its favourite and reply; the browsing history it keeps. */
+/** An article opened from a news item, its favourite and reply; the browsing history it keeps. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleTest {
     /** Taps the news item at [index] of the list and opens the article it starts. */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J6: the bidding list (招标 on the Home tab), its search, detail and application. */
+/** The bidding list (招标 on the Home tab), its search, detail and application. */
 @RunWith(RobolectricTestRunner::class)
 class BiddingTest {
     @After

@@ -29,7 +29,7 @@ class CarServiceTest {
         tap((0 until sheet.childCount).map { sheet.getChildAt(it) }.first { (it as TextView).text == name })
     }
 
-    /** J11: charging stations and their piles; petrol stations, their oil types, numbers and prices, and navigation. */
+    /** Charging stations and their piles; petrol stations, their oil types, numbers and prices, and navigation. */
     @Test
     fun chargingAndRefuellingStations() {
         val main = startApp()

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** J9: community tabs -> posts -> pictures, detail with replies, follow and reply; featured posts; followed authors. */
+/** Community tabs -> posts -> pictures, detail with replies, follow and reply; featured posts; followed authors. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
     @Test

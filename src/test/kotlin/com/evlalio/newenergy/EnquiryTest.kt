@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J5: purchase enquiries filtered by region, type and date, an enquiry's detail and the quote form; the rules they rest on. */
+/** Purchase enquiries filtered by region, type and date, an enquiry's detail and the quote form; the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class EnquiryTest {
     /** Opens the OptionPicker of [view], checks [option] and confirms it. */

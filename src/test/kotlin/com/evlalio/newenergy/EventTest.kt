@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J7: the events list (活动 on the Home tab) and an event's detail. */
+/** The events list (活动 on the Home tab) and an event's detail. */
 @RunWith(RobolectricTestRunner::class)
 class EventTest {
     @Test

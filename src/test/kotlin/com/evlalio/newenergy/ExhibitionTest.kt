@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J4: the Exhibition tab's list, the search by keyword (an empty one gives the default list) and an exhibition's detail. */
+/** The Exhibition tab's list, the search by keyword (an empty one gives the default list) and an exhibition's detail. */
 @RunWith(RobolectricTestRunner::class)
 class ExhibitionTest {
     @Test

@@ -40,7 +40,7 @@ class GoldTest {
         return ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_sign_in_gold_num).text.toString()
     }
 
-    /** J13: from the Mine tab, my gold -> my tasks -> sign in; the results flow back and the task picked opens its tab. */
+    /** From the Mine tab, my gold -> my tasks -> sign in; the results flow back and the task picked opens its tab. */
     @Test
     fun goldTasksAndSignIn() {
         val main = startApp()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** J8: fixtures grouped by date -> the match detail of a soccer and a basketball match, with their tabs. */
+/** Fixtures grouped by date -> the match detail of a soccer and a basketball match, with their tabs. */
 @RunWith(RobolectricTestRunner::class)
 class MatchTest {
     @Test

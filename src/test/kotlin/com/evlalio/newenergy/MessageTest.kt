@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J16: the message centre. */
+/** The message centre. */
 @RunWith(RobolectricTestRunner::class)
 class MessageTest {
     private val kv get() = MMKV.defaultMMKV()

@@ -37,7 +37,7 @@ import java.io.File
 import java.io.RandomAccessFile
 import kotlin.io.path.createTempDirectory
 
-/** J18: the Mine pages of the three variants and the screens they open. */
+/** The Mine pages of the three variants and the screens they open. */
 @RunWith(RobolectricTestRunner::class)
 class MinePagesTest {
     private val kv get() = MMKV.defaultMMKV()

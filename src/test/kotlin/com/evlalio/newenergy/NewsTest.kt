@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J2: the news lists of the Home tab and of MatchFragment, and the rules they rest on. */
+/** The news lists of the Home tab and of MatchFragment, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
     @After

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J15: the profile screen, opened from the Mine tab. */
+/** The profile screen, opened from the Mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     /** Taps the item named [text] in the action sheet on screen. */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: Q&A list -> answers, answering, the question list and asking a question. */
+/** Q&A list -> answers, answering, the question list and asking a question. */
 @RunWith(RobolectricTestRunner::class)
 class QaTest {
     @Test

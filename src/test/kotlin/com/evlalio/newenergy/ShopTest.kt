@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
-    /** J12: the columns' goods, a goods' detail, and its buy sheet, which asks to log in first and then only pretends to order. */
+    /** The columns' goods, a goods' detail, and its buy sheet, which asks to log in first and then only pretends to order. */
     @Test
     fun browseGoodsAndBuy() {
         val main = startApp()

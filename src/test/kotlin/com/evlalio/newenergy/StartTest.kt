@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the launcher leads to MainActivity, whose four bottom tabs each show their screen; back twice exits. */
+/** The launcher leads to MainActivity, whose four bottom tabs each show their screen; back twice exits. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: the browsing history and favourites of the user. */
+/** The browsing history and favourites of the user. */
 @RunWith(RobolectricTestRunner::class)
 class UserListsTest {
     private fun titles(adapter: CommendAdapter) = adapter.data.map { (it as CommendDataEntity).title }
