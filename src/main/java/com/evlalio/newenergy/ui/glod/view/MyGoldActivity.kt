@@ -10,6 +10,7 @@ import com.evlalio.newenergy.init
 import com.evlalio.newenergy.setOnFastClickListener
 import com.evlalio.newenergy.showToast
 import com.evlalio.newenergy.ui.glod.adapter.GoldDetailAdapter
+import com.evlalio.newenergy.ui.mine.view.REQUEST_CODE_MY_TASK
 import com.evlalio.newenergy.util.GoldUtil
 import com.evlalio.newenergy.util.Utils
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
@@ -49,7 +50,7 @@ class MyGoldActivity : BaseVmDbActivity<BaseViewModel, ActivityMyGoldBinding>() 
 
         //签到
         mDatabind.tvSignIn.setOnFastClickListener {
-            startActivityForResult(Intent(this@MyGoldActivity, MyTaskActivity::class.java), 1301)
+            startActivityForResult(Intent(this@MyGoldActivity, MyTaskActivity::class.java), REQUEST_CODE_MY_TASK)
         }
     }
 
@@ -58,7 +59,7 @@ class MyGoldActivity : BaseVmDbActivity<BaseViewModel, ActivityMyGoldBinding>() 
         if (resultCode != RESULT_OK) {
             return
         }
-        if (requestCode == 1301) {
+        if (requestCode == REQUEST_CODE_MY_TASK) {
             setResult(RESULT_OK, data)
             if (data != null) {
                 finish()

@@ -60,12 +60,12 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
             if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
                 startActivityForResult(
                     Intent(context, PersonalDataActivity::class.java),
-                    1002
+                    REQUEST_CODE_PERSONAL_DATA
                 )
             } else {
                 startActivityForResult(
                     Intent(context, NewLogin2Activity::class.java),
-                    1001
+                    REQUEST_CODE_LOGIN
                 )
             }
         }
@@ -73,12 +73,12 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
             if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
                 startActivityForResult(
                     Intent(context, PersonalDataActivity::class.java),
-                    1002
+                    REQUEST_CODE_PERSONAL_DATA
                 )
             } else {
                 startActivityForResult(
                     Intent(context, NewLogin2Activity::class.java),
-                    1001
+                    REQUEST_CODE_LOGIN
                 )
             }
         }
@@ -91,7 +91,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
             if (isJumpLogin(this)) {
                 startActivityForResult(
                     Intent(context, PersonalDataActivity::class.java),
-                    1002
+                    REQUEST_CODE_PERSONAL_DATA
                 )
             }
         }
@@ -156,7 +156,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
             return
         }
         when (requestCode) {
-            1001, 1002 -> {
+            REQUEST_CODE_LOGIN, REQUEST_CODE_PERSONAL_DATA -> {
                 setUser()
             }
             REQUEST_CODE_MY_TASK -> {

@@ -63,13 +63,13 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
                 //"修改个人资料"
                 startActivityForResult(
                     Intent(context, PersonalDataActivity::class.java),
-                    1002
+                    REQUEST_CODE_PERSONAL_DATA
                 )
             } else {
                 //"登陆/注册"
                 startActivityForResult(
                     Intent(context, NewLogin3Activity::class.java),
-                    1001
+                    REQUEST_CODE_LOGIN
                 )
             }
         }
@@ -79,13 +79,13 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
                 //"修改个人资料"
                 startActivityForResult(
                     Intent(context, PersonalDataActivity::class.java),
-                    1002
+                    REQUEST_CODE_PERSONAL_DATA
                 )
             } else {
                 //"登陆/注册"
                 startActivityForResult(
                     Intent(context, NewLogin3Activity::class.java),
-                    1001
+                    REQUEST_CODE_LOGIN
                 )
             }
         }
@@ -98,7 +98,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
                     Intent(
                         context,
                         MessageActivity::class.java
-                    ), 1302
+                    ), REQUEST_CODE_MESSAGE
                 )
             }
         }
@@ -117,7 +117,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
                 //"每日任务"
                 startActivityForResult(
                     Intent(context, MyTaskActivity::class.java),
-                    1301
+                    REQUEST_CODE_MY_TASK
                 )
             }
         }
@@ -126,7 +126,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
             val isJump = isJumpLogin()
             if (isJump) {
                 //"每日签到"
-                startActivityForResult(Intent(context, SignInActivity::class.java), 1301)
+                startActivityForResult(Intent(context, SignInActivity::class.java), REQUEST_CODE_MY_TASK)
             }
         }
         //我的金币
@@ -134,7 +134,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
             val isJump = isJumpLogin()
             if (isJump) {
                 //"我的金币"
-                startActivityForResult(Intent(context, MyGoldActivity::class.java), 1301)
+                startActivityForResult(Intent(context, MyGoldActivity::class.java), REQUEST_CODE_MY_TASK)
             }
         }
 
@@ -267,13 +267,13 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
         if (resultCode != Activity.RESULT_OK)return
 
         when(requestCode){
-            1001->{
+            REQUEST_CODE_LOGIN->{
                 setUser()
             }
-            1002->{
+            REQUEST_CODE_PERSONAL_DATA->{
                 setUser()
             }
-            1301->{
+            REQUEST_CODE_MY_TASK->{
                 setUser()
                 data?.let {
                     val type = data.getStringExtra("TYPE")
@@ -288,7 +288,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
                     }
                 }
             }
-            1302->{
+            REQUEST_CODE_MESSAGE->{
                 //浏览消息
                 setUserUnreadMessage()
 
