@@ -16,6 +16,7 @@ import com.evlalio.newenergy.init
 import com.evlalio.newenergy.ui.community.adapter.CommunityRecoveryAdapter
 import com.evlalio.newenergy.ui.community.entity.CommunityEntity
 import com.evlalio.newenergy.ui.community.viewmodel.CommunityDetailViewModel
+import com.evlalio.newenergy.ui.home.view.REQUEST_CODE_REPLY
 import com.evlalio.newenergy.util.GoldType
 import com.evlalio.newenergy.util.GoldUtil
 import com.evlalio.newenergy.util.Utils
@@ -73,7 +74,7 @@ class CommunityDetailActivity : BaseVmDbActivity<CommunityDetailViewModel, Activ
         }
 
         mDatabind.rlReply.setOnClickListener {
-            startActivityForResult(Intent(this@CommunityDetailActivity, PublishReplyActivity::class.java), 13001)
+            startActivityForResult(Intent(this@CommunityDetailActivity, PublishReplyActivity::class.java), REQUEST_CODE_REPLY)
         }
     }
 

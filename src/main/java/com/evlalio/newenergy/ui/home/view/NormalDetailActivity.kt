@@ -141,7 +141,7 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
         mDatabind.rlReply.setOnFastClickListener {
             if (isJumpLogin(this@NormalDetailActivity)) {
                 Intent(this@NormalDetailActivity,PublishReplyActivity::class.java).apply {
-                    startActivityForResult(this,13001)
+                    startActivityForResult(this, REQUEST_CODE_REPLY)
                 }
             }
         }
@@ -212,7 +212,7 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
         super.onActivityResult(requestCode, resultCode, data)
         if(resultCode != RESULT_OK) return
         when(requestCode){
-            13001 -> {
+            REQUEST_CODE_REPLY -> {
                 mDatabind.rvRecovery.scrollToPosition(0)
             }
         }
