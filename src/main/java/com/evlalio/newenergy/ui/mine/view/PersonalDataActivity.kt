@@ -189,7 +189,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                 }
             }
             // 拍照返回
-            12101 -> {
+            PictureUtils.REQUEST_CODE_CAMERA -> {
                 photoPath = cameraPhotoPath
                 setPhotoItem(true)
             }
