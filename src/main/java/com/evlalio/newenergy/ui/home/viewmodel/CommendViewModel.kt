@@ -3,6 +3,8 @@ package com.evlalio.newenergy.ui.home.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.evlalio.newenergy.ui.home.adapter.ITEM_TYPE_CONTENT
+import com.evlalio.newenergy.ui.home.adapter.ITEM_TYPE_CONTENT_2
 import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
 import com.evlalio.newenergy.util.TextUtils
 import com.evlalio.newenergy.util.jsoup.JsoupCacheUtil
@@ -43,7 +45,7 @@ class CommendViewModel : BaseViewModel() {
                         val time = element.getFirstElementByClass("time")
                         val eye = element.getFirstElementByClass("eye")
                         val hrefNew = h?.attr("href")
-                        // every sixth entry starting at index 2 uses item type 14
+                        // every sixth entry starting at index 2 uses the second content layout
                         val entity = CommendDataEntity(
                             hrefNew,
                             null,
@@ -56,7 +58,7 @@ class CommendViewModel : BaseViewModel() {
                             null,
                             hrefNew,
                             "https://www.hbzhan.com/$mainUrl",
-                            if (i % 6 == 2) 14 else 12
+                            if (i % 6 == 2) ITEM_TYPE_CONTENT_2 else ITEM_TYPE_CONTENT
                         )
                         // skip entries whose title contains any of these keywords
                         if (TextUtils.isNotEmpty(entity.title)) {

@@ -3,6 +3,8 @@ package com.evlalio.newenergy.ui.home.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.evlalio.newenergy.ui.home.adapter.ITEM_TYPE_CONTENT
+import com.evlalio.newenergy.ui.home.adapter.ITEM_TYPE_CONTENT_2
 import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
 import com.evlalio.newenergy.util.jsoup.JsoupCacheUtil
 import com.evlalio.newenergy.util.jsoup.getFirstElementByClass
@@ -43,13 +45,13 @@ class HomeNewsViewModel :BaseViewModel(){
                             val time=item.getFirstElementByClass("time")
                             val eye=item.getFirstElementByClass("eye")
                             val href=a?.attr("href")
-                            // every fifth item, starting at the third, gets a larger text size
-                            val textSize=when(index%5){2->12+2
-                                else->12}
+                            // every fifth item, starting at the third, uses the second content layout
+                            val itemType=when(index%5){2->ITEM_TYPE_CONTENT_2
+                                else->ITEM_TYPE_CONTENT}
 
                             list.add(CommendDataEntity(id = href,columnId = null,clickNum=eye?.text(),title=a?.text(),
                                 firstImg =img?.attr("src"),releaseDate=time?.text(),authorId=null,authorLogo=null,authorName=null,
-                                detailUrl=href,nextPage=pre,itemType=textSize))
+                                detailUrl=href,nextPage=pre,itemType=itemType))
                         }
                     }
                     withContext(Dispatchers.Main) {
