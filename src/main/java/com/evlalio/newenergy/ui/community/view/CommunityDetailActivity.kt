@@ -155,7 +155,7 @@ class CommunityDetailActivity : BaseVmDbActivity<CommunityDetailViewModel, Activ
         lifecycleScope.launch(Dispatchers.Main) {
 
             headViewBind?.let {
-                val isUserFollow = withContext(Dispatchers.IO, CommunityDetailActivityIsUserFollowClosure1x1(s, item))
+                val isUserFollow = withContext(Dispatchers.IO, CommunityDetailActivityIsUserFollowClosure(s, item))
                 it.isFollow = isUserFollow
             }
         }

@@ -80,7 +80,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                 runCatching { JSONObject(apiService.getAppVersion()) }.getOrNull()
             }?.takeIf { it.optInt("code") == 200 }?.optJSONObject("data")
             if (data == null) {
-                withContext(Dispatchers.IO, SplashActivityQueryReRequestClosure1x1(this@SplashActivity))
+                withContext(Dispatchers.IO, SplashActivityQueryReRequestClosure(this@SplashActivity))
                 return@launch
             }
             val versionCode = PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0))
@@ -109,8 +109,8 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
 
     private fun getProgress() {
         lifecycleScope.launch(Dispatchers.Main) {
-            val progress = withContext(Dispatchers.IO, SplashActivityGetProgressProgressClosure1x1(this@SplashActivity))
-            withContext(Dispatchers.Main, SplashActivityGetProgressClosure1x1(this@SplashActivity))
+            val progress = withContext(Dispatchers.IO, SplashActivityGetProgressProgressClosure(this@SplashActivity))
+            withContext(Dispatchers.Main, SplashActivityGetProgressClosure(this@SplashActivity))
             progress?.let {
                 if (it >= 100) {
                     builder?.dismiss()

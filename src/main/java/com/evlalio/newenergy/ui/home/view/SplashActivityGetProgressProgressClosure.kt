@@ -3,7 +3,7 @@ package com.evlalio.newenergy.ui.home.view
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class SplashActivityGetProgressProgressClosure1x1(
+internal class SplashActivityGetProgressProgressClosure(
     private val activity: SplashActivity
 ) : suspend (CoroutineScope) -> Int? {
 

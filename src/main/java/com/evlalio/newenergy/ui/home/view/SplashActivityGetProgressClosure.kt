@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Adds a dot to the dialog title on every tick and starts over once the text gets too long
-internal class SplashActivityGetProgressClosure1x1(
+internal class SplashActivityGetProgressClosure(
     private val activity: SplashActivity
 ) : suspend (CoroutineScope) -> ProgressBarDialog.Builder? {
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Parses [string] as a JSON array of authors and tells whether [item] is among them.
  */
-internal class CommunityDetailActivityIsUserFollowClosure1x1(
+internal class CommunityDetailActivityIsUserFollowClosure(
     private val string: String,
     private val item: CommunityEntity.AuthorBean
 ) : suspend (CoroutineScope) -> Boolean {

@@ -3,7 +3,7 @@ package com.evlalio.newenergy.ui.home.view
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class SplashActivityQueryReRequestClosure1x1(
+internal class SplashActivityQueryReRequestClosure(
     private val activity: SplashActivity
 ) : suspend (CoroutineScope) -> Unit {
 
