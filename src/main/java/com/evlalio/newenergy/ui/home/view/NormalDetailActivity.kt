@@ -62,10 +62,10 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
                     headViewBind?.entity = it.data
                     //加载 WB 部分
                     if (it.data.content != null) {
+                        // the paragraph that holds the last 源网页由; -1 when there is none
+                        val sourceStart = it.data.content.lastIndexOf("<p ", it.data.content.lastIndexOf("源网页由"))
                         val content: String =
-                            if (it.data.content.lastIndexOf("源网页由") != -1
-                                && it.data.content.lastIndexOf("<p ", it.data.content.lastIndexOf("源网页由")) != -1
-                            ) it.data.content.substring(0, it.data.content.lastIndexOf("<p ", it.data.content.lastIndexOf("源网页由"))) else it.data.content
+                            if (sourceStart != -1) it.data.content.substring(0, sourceStart) else it.data.content
                         val sourceResized = content.replace("data-src", "src").replace("data-gif-src", "src").replace("<a href","<a")
                         headViewBind?.webview?.loadDataWithBaseURL(
                             null,
