@@ -217,7 +217,6 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding  
             GlideUtils.loadImage(this.ivTeamA, team_A_logo);
             GlideUtils.loadImage(this.ivTeamB, team_B_logo);
             TextViewBindingAdapter.setText(this.tv1, statusText);
-            TextViewBindingAdapter.setText(this.tvHintTime, match_title);
             TextViewBindingAdapter.setText(this.tvHintTitle, match_title);
             CommunityEntity.setTextTime2(this.tvHintTime, start_play);
             TextViewBindingAdapter.setText(this.tvTeamA, team_A_name);
